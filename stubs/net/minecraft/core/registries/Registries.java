@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's Registries.
+public class Registries {
+    public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
+}

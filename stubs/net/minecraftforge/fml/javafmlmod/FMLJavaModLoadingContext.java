@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in for Forge's FMLJavaModLoadingContext.
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    public static FMLJavaModLoadingContext current;
+
+    public static FMLJavaModLoadingContext get() { return current; }
+}
